@@ -1,0 +1,33 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P49.LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaExtractor519445C7A9B98EF7206264B750FBEBE1;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P51.LambdaPredicate513C80BE80CDDDBE2EF5328059D4004F;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PE9.LambdaConsequenceE9252BC832A15759342D51653D14D9FD;
+
+public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
+
+    public static Rule rule___AgeScore__1() {
+        Declaration statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        Declaration ageDeclaration = D.declarationOf( Age67cf45aec17c4abfaab4bba41122c77a.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE, "GENERATED_$pattern_Age67cf45aec17c4abfaab4bba41122c77a$28$" );
+        BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+        return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_1" )
+                .build(
+                        D.pattern(statusHolderDeclaration)
+                                .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy(java.lang.String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status"))
+                        ,
+                        D.pattern(ageDeclaration)
+                                .expr("GENERATED_7A94E6C24F7441956CC8947D8B521AF9", LambdaPredicate513C80BE80CDDDBE2EF5328059D4004F.INSTANCE, D.reactOn("value"))
+                        ,
+                        D.on(statusHolderDeclaration, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+                                .execute(LambdaConsequenceE9252BC832A15759342D51653D14D9FD.INSTANCE)
+                );
+    }
+}
