@@ -34,7 +34,7 @@ public class KiePMMLRegressionTable6 {
                     .withNumericFunctionMap(numericFunctionMap)
                     .withCategoricalFunctionMap(categoricalFunctionMap)
                     .withPredictorTermsFunctionMap(predictorTermsFunctionMap)
-                    .withResultUpdater((SerializableFunction<Double, Object> & Serializable) AbstractKiePMMLTable::updateNONEResult)
+                    .withResultUpdater((SerializableFunction<Double, Double> & Serializable) AbstractKiePMMLTable::updateNONEResult)
                     .withIntercept(-15.1)
                     .withTargetField("categoricalResult")
                     .withTargetCategory(null)
