@@ -1,5 +1,6 @@
 package cli;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -32,7 +33,7 @@ public class EvaluateModel {
             System.err.println("usage: <file> <model> name=value ...");
             System.exit(2);
         }
-        String[] inputs = java.util.Arrays.copyOfRange(args, 2, args.length);
+        String[] inputs = Arrays.copyOfRange(args, 2, args.length);
         try {
             PMML4Result result = evaluate(args[0], args[1], inputs);
             System.out.println("resultCode=" + result.getResultCode());
