@@ -2,8 +2,8 @@ package elrimex.simplescorecard;
 
 public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
     public static final org.drools.model.DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
-    public static final org.drools.model.DomainClassMetadata testscorecard_simplescorecard_Input124c4f94c0ebd4b93ae30f2c0de660333_Metadata_INSTANCE = new testscorecard_simplescorecard_Input124c4f94c0ebd4b93ae30f2c0de660333_Metadata();
-    public static final org.drools.model.DomainClassMetadata testscorecard_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata_INSTANCE = new testscorecard_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata();
+    public static final org.drools.model.DomainClassMetadata elrimex_simplescorecard_Input124c4f94c0ebd4b93ae30f2c0de660333_Metadata_INSTANCE = new elrimex_simplescorecard_Input124c4f94c0ebd4b93ae30f2c0de660333_Metadata();
+    public static final org.drools.model.DomainClassMetadata elrimex_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata_INSTANCE = new elrimex_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata();
 
 
 
@@ -33,7 +33,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input124c4f94c0ebd4b93ae30f2c0de660333_Metadata implements org.drools.model.DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input124c4f94c0ebd4b93ae30f2c0de660333_Metadata implements org.drools.model.DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
             return elrimex.simplescorecard.Input124c4f94c0ebd4b93ae30f2c0de660333.class;
@@ -57,7 +57,7 @@ public class DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4 {
         }
     }
 
-    private static class testscorecard_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata implements org.drools.model.DomainClassMetadata {
+    private static class elrimex_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata implements org.drools.model.DomainClassMetadata {
         @Override
         public Class<?> getDomainClass() {
             return elrimex.simplescorecard.Input24a1fa6ab1eae40b9b59d1addfa253be7.class;

@@ -16,7 +16,7 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
 
     public static Rule rule___input2Score__1() {
         final Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final Declaration var_GENERATED_$pattern_Input24a1fa6ab1eae40b9b59d1addfa253be7$32$ = D.declarationOf( Input24a1fa6ab1eae40b9b59d1addfa253be7.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata_INSTANCE, "GENERATED_$pattern_Input24a1fa6ab1eae40b9b59d1addfa253be7$32$" );
+        final Declaration var_GENERATED_$pattern_Input24a1fa6ab1eae40b9b59d1addfa253be7$32$ = D.declarationOf( Input24a1fa6ab1eae40b9b59d1addfa253be7.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.elrimex_simplescorecard_Input24a1fa6ab1eae40b9b59d1addfa253be7_Metadata_INSTANCE, "GENERATED_$pattern_Input24a1fa6ab1eae40b9b59d1addfa253be7$32$" );
         
         BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         

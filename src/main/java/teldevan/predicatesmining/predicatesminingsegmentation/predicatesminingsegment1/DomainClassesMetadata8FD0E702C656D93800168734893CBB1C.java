@@ -143,8 +143,8 @@ public class DomainClassesMetadata8FD0E702C656D93800168734893CBB1C {
         }
     }
     
-    public final static DomainClassMetadata testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE = new testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata();
-    private static class testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata implements DomainClassMetadata {
+    public final static DomainClassMetadata teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE = new teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata();
+    private static class teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata implements DomainClassMetadata {
     
         public Class<?> getDomainClass() {
             return Age67cf45aec17c4abfaab4bba41122c77a.class;

@@ -17,7 +17,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
 
     public static Rule rule___AgeScore__0() {
         Declaration statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        Declaration ageDeclaration = D.declarationOf( Age67cf45aec17c4abfaab4bba41122c77a.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE, "GENERATED_$pattern_Age67cf45aec17c4abfaab4bba41122c77a$20$" );
+        Declaration ageDeclaration = D.declarationOf( Age67cf45aec17c4abfaab4bba41122c77a.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE, "GENERATED_$pattern_Age67cf45aec17c4abfaab4bba41122c77a$20$" );
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_0" )
                 .build(
@@ -25,7 +25,7 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
                                 .expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy(java.lang.String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status"))
                         ,
                         D.pattern(ageDeclaration)
-                                .expr("GENERATED_70A30BF00C6802E2C44FF6FB2E2EC565", LambdaPredicate9ED8D13C32CBEA2F421CE2EA68DB70A3.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractorD828F8FC760851D75F69BB8171BC32CB.INSTANCE, java.lang.Double.valueOf(5.0)), D.reactOn("value"))
+                                .expr("GENERATED_70A30BF00C6802E2C44FF6FB2E2EC565", LambdaPredicate9ED8D13C32CBEA2F421CE2EA68DB70A3.INSTANCE, D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age67cf45aec17c4abfaab4bba41122c77a_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractorD828F8FC760851D75F69BB8171BC32CB.INSTANCE, java.lang.Double.valueOf(5.0)), D.reactOn("value"))
                         ,
                         D.on(statusHolderDeclaration, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
                                 .execute(LambdaConsequence33CA1327DBAC7FBD7D58C7FB73A29C7B.INSTANCE)
