@@ -14,16 +14,13 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
     public static Rule rule___input1Score() {
         final Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         
-        BitMask var_$statusHolder_mask_modify = BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-        
-        
-        
-        Rule rule = D.rule( "elrimex.simplescorecard", "_input1Score" )
+        BitMask.getPatternMask( DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+        return D.rule( "elrimex.simplescorecard", "_input1Score" )
                 .build(
                         D.pattern( var_$statusHolder )
                                 .expr( "GENERATED_71C42DCFC59505D48269AE22BB24A527", LambdaPredicate71C42DCFC59505D48269AE22BB24A527.INSTANCE, D.reactOn( "status" )  ),
                         D.on( var_$statusHolder )
                                 .execute( LambdaConsequenceA10BD0BEFFBE024B5BC5D76ECB7EA683.INSTANCE ));
-        return rule;
     }
 }

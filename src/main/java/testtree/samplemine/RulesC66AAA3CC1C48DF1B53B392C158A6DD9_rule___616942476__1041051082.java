@@ -29,7 +29,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1041051082 
                                             Index.ConstraintType.EQUAL,
                                             DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), // indexId
                                             LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE,
-                                            (java.lang.String) "_616942476" ),
+                                            "_616942476" ),
                           D.reactOn("status")) ,
                     D.on(statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                     	.execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)

@@ -39,7 +39,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1262634709 
                                             Index.ConstraintType.EQUAL,
                                             DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), // indexId
                                             LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE,
-                                            (java.lang.String) "_616942476" ),
+                                            "_616942476" ),
                           D.reactOn("status")) ,
                     D.pattern(humidity).expr("GENERATED_B5B76456D98C1125DE5A7A69835B7A9B",
                           LambdaPredicateC8385447E2AA798A8B0024AD0F973A6A.INSTANCE,
@@ -48,7 +48,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1262634709 
                                             Index.ConstraintType.LESS_OR_EQUAL,
                                             DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity950f3e82d76b4cb09aa58836fa3b7500_Metadata_INSTANCE.getPropertyIndex("value"), // indexId
                                             LambdaExtractor15DB703191DEC8ABA5A8D82325FA0B0E.INSTANCE,
-                                            (java.lang.Double) 20.0 ),
+                                            20.0 ),
                           D.reactOn("value")) ,
                     D.pattern(temperature).expr("GENERATED_D20C2A9CBC6D913EFCFC020EF63100EC",
                           LambdaPredicateF5A04762D9D426F20F1A468C9B853291.INSTANCE,
@@ -57,7 +57,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1262634709 
                                             Index.ConstraintType.GREATER_THAN,
                                             DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperature816ec720b8e54d82a5365c096dce17f5_Metadata_INSTANCE.getPropertyIndex("value"), // indexId
                                             LambdaExtractor1F2CFAB5D880589F5151B05AD5DD8F38.INSTANCE,
-                                            (java.lang.Double) 25.0 ),
+                                            25.0 ),
                           D.reactOn("value")) ,
                     D.on(statusHolder,RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                     	.execute(LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE)

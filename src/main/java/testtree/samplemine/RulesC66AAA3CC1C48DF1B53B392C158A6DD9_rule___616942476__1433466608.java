@@ -4,7 +4,6 @@ import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
@@ -27,7 +26,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1433466608 
                                DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                new String[]{"status"});
         return D.rule("testtree.samplemine", "_616942476_1433466608")
-                                                 .build(new RuleItemBuilder[]{
+                                                 .build(
                                                          D.pattern(statusHolderDeclaration)
                                                                  .expr(
                                                                        "GENERATED_AE5BA3D6B69C6F2C36CB1E90FDB19576",
@@ -58,6 +57,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1433466608 
                                                               statusHolderDeclaration,
                                                               RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                                                                  .execute(
-                                                                          LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0.INSTANCE)});
+                                                                          LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0.INSTANCE));
     }
 }

@@ -21,8 +21,8 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___OccupationScore__2 {
                                                                                                                                                          DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Occupation398f32c0b8994b389d025ecf763c8ff5_Metadata_INSTANCE,
                                                                                                                                                          "GENERATED_$pattern_Occupation398f32c0b8994b389d025ecf763c8ff5$24$" );
 
-        BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                             "status" );
+        BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                               "status" );
 
         return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_OccupationScore_2" )
                 .build(

@@ -22,8 +22,8 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___ResidenceStateScore__0
                                                                                                                                                     DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ResidenceState11e314b54ed340f0b7223b7b779da844_Metadata_INSTANCE,
                                                                                                                                                     "GENERATED_$pattern_ResidenceState11e314b54ed340f0b7223b7b779da844$26$" );
 
-        BitMask mask_$statusHolder = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                             "status" );
+        BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                               "status" );
 
         return D.rule( "teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ResidenceStateScore_0" )
                 .build(

@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment2;
 
-import java.io.Serializable;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,15 +25,15 @@ public class KiePMMLRegressionTable6 {
         categoricalX.put("yellow", -80.25);
         Map<String,
                     SerializableFunction<String, Double>> categoricalFunctionMap = new HashMap<>();
-        categoricalFunctionMap.put("categoricalY", (SerializableFunction<String, Double> & Serializable) input -> KiePMMLRegressionTable.evaluateCategoricalPredictor(input, categoricalY));
-        categoricalFunctionMap.put("categoricalX", (SerializableFunction<String, Double> & Serializable) input -> KiePMMLRegressionTable.evaluateCategoricalPredictor(input, categoricalX));
+        categoricalFunctionMap.put("categoricalY", input -> KiePMMLRegressionTable.evaluateCategoricalPredictor(input, categoricalY));
+        categoricalFunctionMap.put("categoricalX", input -> KiePMMLRegressionTable.evaluateCategoricalPredictor(input, categoricalX));
         Map<String,
                     SerializableFunction<Map<String, Object>, Double>> predictorTermsFunctionMap = new HashMap<>();
         return KiePMMLRegressionTable.builder("kiepmmlregressiontable6", Collections.emptyList())
                     .withNumericFunctionMap(numericFunctionMap)
                     .withCategoricalFunctionMap(categoricalFunctionMap)
                     .withPredictorTermsFunctionMap(predictorTermsFunctionMap)
-                    .withResultUpdater((SerializableFunction<Double, Double> & Serializable) AbstractKiePMMLTable::updateNONEResult)
+                    .withResultUpdater(AbstractKiePMMLTable::updateNONEResult)
                     .withIntercept(-15.1)
                     .withTargetField("categoricalResult")
                     .withTargetCategory(null)
