@@ -14,7 +14,7 @@ import testtree.samplemine.PEC.LambdaExtractorECB0E38D31F40D308BB9EC167B23250F;
 public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1041051082 {
 
     public static Rule rule___616942476__1041051082() {
-        final Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class,
+        final Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
     
@@ -22,7 +22,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1041051082 
 
         return D.rule("testtree.samplemine", "_616942476_1041051082")
             .build(
-            		D.pattern(statusHolder).expr("GENERATED_AE5BA3D6B69C6F2C36CB1E90FDB19576",
+            		D.pattern(statusHolderDeclaration).expr("GENERATED_AE5BA3D6B69C6F2C36CB1E90FDB19576",
                           LambdaPredicateAF00624666D2F059BF19BDEA9E13F3BF.INSTANCE,
                           D.alphaIndexedBy( 
                                             String.class,
@@ -31,7 +31,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___616942476__1041051082 
                                             LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE,
                                             "_616942476" ),
                           D.reactOn("status")) ,
-                    D.on(statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
+                    D.on(statusHolderDeclaration, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                     	.execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
             );
     }

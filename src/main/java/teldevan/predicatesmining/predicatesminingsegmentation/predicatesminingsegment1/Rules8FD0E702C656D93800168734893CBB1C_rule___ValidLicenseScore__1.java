@@ -16,15 +16,15 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
 
     public static Rule rule___ValidLicenseScore__1() {
-        Declaration var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Declaration var_GENERATED_$pattern_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef$19$ = D.declarationOf(ValidLicensed9ea5f3225d14fe6b172a68167bc04ef.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef_Metadata_INSTANCE, "GENERATED_$pattern_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef$19$");
+        Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
+        Declaration validLicenseDeclaration = D.declarationOf(ValidLicensed9ea5f3225d14fe6b172a68167bc04ef.class, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef_Metadata_INSTANCE, "GENERATED_$pattern_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef$19$");
         BitMask.getPatternMask(DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         return D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_ValidLicenseScore_1").build(
-        D.pattern(var_$statusHolder)
+        D.pattern(statusHolderDeclaration)
             .expr("GENERATED_B43518AAE3E79AA6CBE01EB89F427126", LambdaPredicate4C23E846BE3FEBBFC8524E0966315BA8.INSTANCE, D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_ValidLicenseScore"), D.reactOn("status")),
-        D.pattern(var_GENERATED_$pattern_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef$19$)
+        D.pattern(validLicenseDeclaration)
             .expr("GENERATED_D19626D00D9F68FB3ABD22D7EB028AD7", LambdaPredicate374AA2A43347C601588C60027E938B8D.INSTANCE, D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_ValidLicensed9ea5f3225d14fe6b172a68167bc04ef_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractorFD59F041DB5C9CEBBE43DD984AE2671E.INSTANCE, false), D.reactOn("value")),
-        D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$pmml4Result, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
+        D.on(statusHolderDeclaration, Rules8FD0E702C656D93800168734893CBB1C.var_$pmml4Result, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap)
             .execute(LambdaConsequence61D57A344132190E653692F94FFE619A.INSTANCE));
     }
 }
