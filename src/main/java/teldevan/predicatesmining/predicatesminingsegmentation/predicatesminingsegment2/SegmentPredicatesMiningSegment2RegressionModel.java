@@ -51,7 +51,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
     }
 
     private static List<KiePMMLMiningField> getCreatedKiePMMLMiningFields(){
-        KiePMMLMiningField miningField = KiePMMLMiningField.builder("categoricalResult", Collections.emptyList())
+        KiePMMLMiningField kiePMMLMiningFieldcategoricalResult = KiePMMLMiningField.builder("categoricalResult", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -62,7 +62,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withAllowedValues(Arrays.asList())
                 .withIntervals(Arrays.asList())
                 .build();
-        KiePMMLMiningField miningField1 = KiePMMLMiningField.builder("categoricalX", Collections.emptyList())
+        KiePMMLMiningField kiePMMLMiningFieldcategoricalX = KiePMMLMiningField.builder("categoricalX", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.STRING)
@@ -73,7 +73,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withAllowedValues(Arrays.asList("red", "green", "blue", "orange", "yellow"))
                 .withIntervals(Arrays.asList())
                 .build();
-        KiePMMLMiningField miningField2 = KiePMMLMiningField.builder("categoricalY", Collections.emptyList())
+        KiePMMLMiningField kiePMMLMiningFieldcategoricalY = KiePMMLMiningField.builder("categoricalY", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.STRING)
@@ -84,11 +84,11 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withAllowedValues(Arrays.asList("classA", "classB", "classC"))
                 .withIntervals(Arrays.asList())
                 .build();
-        return Arrays.asList(miningField, miningField1, miningField2);
+        return Arrays.asList(kiePMMLMiningFieldcategoricalResult, kiePMMLMiningFieldcategoricalX, kiePMMLMiningFieldcategoricalY);
     }
 
     private static List<KiePMMLOutputField> getCreatedKiePMMLOutputFields(){
-        KiePMMLOutputField outputField = KiePMMLOutputField.builder("Predicted_result", Collections.emptyList())
+        KiePMMLOutputField kiePMMLOutputFieldPredicted_result = KiePMMLOutputField.builder("Predicted_result", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("categoricalResult")
                 .withValue(null)
@@ -96,7 +96,7 @@ public class SegmentPredicatesMiningSegment2RegressionModel {
                 .withRank(1)
                 .withKiePMMLExpression(null)
                 .build();
-        return Arrays.asList(outputField);
+        return Arrays.asList(kiePMMLOutputFieldPredicted_result);
     }
 
     private static List<KiePMMLTarget> getCreatedKiePMMLTargets(){
